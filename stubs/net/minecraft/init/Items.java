@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.init;
+
+public enum Items
+{
+    field_151119_aD
+}
