@@ -6,7 +6,7 @@ import com.brasano.yapp.help.Reference;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 
-@Mod(modid = Reference.MODID_, version = Reference.VERSION_)
+@Mod(modid = Reference.MODID, version = Reference.VERSION)
 public class YAPP
 {
     @Mod.EventHandler

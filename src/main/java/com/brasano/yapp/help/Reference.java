@@ -2,7 +2,7 @@ package com.brasano.yapp.help;
 
 public class Reference
 {
-    public static final String MODID_ = "YAPP";
-    public static final String VERSION_ = "0.0.1";
+    public static final String MODID = "YAPP";
+    public static final String VERSION = "0.0.1";
 
 }

@@ -10,16 +10,16 @@ public class RegisterHelper
 {
     public static void registerBlock(Block block)
     {
-        GameRegistry.registerBlock(block, Reference.MODID_.toLowerCase() + "_" + block.func_149739_a().substring(5));
+        GameRegistry.registerBlock(block, Reference.MODID.toLowerCase() + "_" + block.func_149739_a().substring(5));
     }
 
     public static void registerItem(Item item)
     {
-        GameRegistry.registerItem(item, Reference.MODID_.toLowerCase() + "_" + item.func_77658_a().substring(5));
+        GameRegistry.registerItem(item, Reference.MODID.toLowerCase() + "_" + item.func_77658_a().substring(5));
     }
 
     public static void registerTileEntity(Class<? extends TileEntity> entity)
     {
-        GameRegistry.registerTileEntity(entity, Reference.MODID_.toLowerCase() + "_" + entity.getTypeName());
+        GameRegistry.registerTileEntity(entity, Reference.MODID.toLowerCase() + "_" + entity.getTypeName());
     }
 }
