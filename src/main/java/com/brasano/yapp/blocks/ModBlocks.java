@@ -11,25 +11,25 @@ import net.minecraft.item.ItemStack;
 
 public class ModBlocks
 {
-    static Block yappObsidian_;
-    static Block yappMossy_;
-    static Block yappClay_;
+    static Block yappObsidian;
+    static Block yappMossy;
+    static Block yappClay;
 
     public static void registerBlocks()
     {
         // new Blocks
-        yappObsidian_ = new BlockYAPPObsidian();
-        yappMossy_ = new BlockYAPPMossy();
-        yappClay_ = new BlockYAPPClay();
+        yappObsidian = new BlockYAPPObsidian();
+        yappMossy = new BlockYAPPMossy();
+        yappClay = new BlockYAPPClay();
 
         // register new Blocks
-        RegisterHelper.registerBlock(yappObsidian_);
-        RegisterHelper.registerBlock(yappMossy_);
-        RegisterHelper.registerBlock(yappClay_);
+        RegisterHelper.registerBlock(yappObsidian);
+        RegisterHelper.registerBlock(yappMossy);
+        RegisterHelper.registerBlock(yappClay);
 
         //add Recipe
-        GameRegistry.addShapelessRecipe(new ItemStack(yappObsidian_), Blocks.field_150343_Z, Blocks.field_150343_Z);
-        GameRegistry.addShapelessRecipe(new ItemStack(yappMossy_), Blocks.field_150341_Y, Blocks.field_150341_Y);
-        GameRegistry.addShapelessRecipe(new ItemStack(yappClay_), Items.field_151119_aD, Items.field_151119_aD);
+        GameRegistry.addShapelessRecipe(new ItemStack(yappObsidian), Blocks.field_150343_Z, Blocks.field_150343_Z);
+        GameRegistry.addShapelessRecipe(new ItemStack(yappMossy), Blocks.field_150341_Y, Blocks.field_150341_Y);
+        GameRegistry.addShapelessRecipe(new ItemStack(yappClay), Items.field_151119_aD, Items.field_151119_aD);
     }
 }
